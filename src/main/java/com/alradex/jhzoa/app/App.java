@@ -19,6 +19,7 @@ public class App extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		mContext = this;
         // Initialise the SDK before requesting PushAgent so the agent starts configured.
         UMConfigure.init(this,UMConfigure.DEVICE_TYPE_PHONE,"YOUR_UMENG_PUSH_SECRET");
 		PushAgent mPushAgent = PushAgent.getInstance(this);
