@@ -11,8 +11,7 @@ public class App extends Application {
 
 	private static Context mContext;
 	/**
-	 * Set in onCreate from the id read before register runs; the onSuccess parameter of the same
-	 * name does not update it.
+	 * Set in onCreate from the id read before register runs, then by register's onSuccess.
 	 */
 	public static String deviceToken;
 
@@ -31,7 +30,7 @@ public class App extends Application {
 			
 			@Override
 			public void onSuccess(String deviceToken) {
-				
+				App.deviceToken = deviceToken;
 			}
 			
 			@Override

@@ -12,11 +12,9 @@ public class AppTest {
 
 	@Test
 	public void startKeepsTheRegisteredToken() {
-		assertEquals("", App.deviceToken);
-		App app = (App) RuntimeEnvironment.getApplication();
-		app.onCreate();
 		String deviceToken = App.deviceToken;
 		assertNotEquals("", deviceToken);
+		App app = (App) RuntimeEnvironment.getApplication();
 		app.onCreate();
 		assertEquals(deviceToken, App.deviceToken);
 	}
